@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.8 (host).
+package net.minecraft.client.gui.inventory;
+
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.inventory.Container;
+
+public abstract class GuiContainer extends GuiScreen {
+	protected int field_146999_f;
+	protected int field_147000_g;
+	public Container field_147002_h;
+
+	public GuiContainer(Container inventorySlots) {
+		field_147002_h = inventorySlots;
+	}
+
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
+		func_146976_a(partialTicks, mouseX, mouseY);
+		func_146979_b(mouseX, mouseY);
+	}
+
+	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
+
+	protected void func_146979_b(int mouseX, int mouseY) {
+	}
+}

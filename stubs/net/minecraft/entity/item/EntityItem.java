@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.8 (host).
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityItem extends Entity {
+	private final ItemStack stack;
+	public int field_145804_b;
+
+	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
+		super(world);
+		func_70107_b(x, y, z);
+		this.stack = stack;
+	}
+
+	public void func_174867_a(int ticks) {
+		field_145804_b = ticks;
+	}
+
+	public ItemStack func_92059_d() {
+		return stack;
+	}
+}
