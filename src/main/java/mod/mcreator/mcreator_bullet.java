@@ -31,7 +31,7 @@ public class mcreator_bullet {
 				new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(mcreator_leadIngot.block, (int) (1)) });
 		{
 			ChestGenHooks info;
-			info = new ChestGenHooks("dungeonChest");
+			info = ChestGenHooks.getInfo("dungeonChest");
 			// Each pick yields a stack of 10 to 50 bullets at weight 15. 50 stays under the stack
 			// limit of 64 set below.
 			info.addItem(new WeightedRandomChestContent(new ItemStack(block), 10, 50, 15));
