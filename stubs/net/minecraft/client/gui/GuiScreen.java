@@ -23,7 +23,7 @@ public class GuiScreen {
 
 	protected void func_73864_a(int mouseX, int mouseY, int mouseButton) throws IOException {
 		if (mouseButton == 0) {
-			for (GuiButton button : new ArrayList<GuiButton>(field_146292_n)) {
+			for (GuiButton button : field_146292_n) {
 				if (button.func_146116_c(field_146297_k, mouseX, mouseY)) {
 					func_146284_a(button);
 				}
