@@ -4,7 +4,7 @@ package net.minecraft.server;
 import net.minecraft.world.World;
 
 public class MinecraftServer {
-	private static MinecraftServer field_71309_l;
+	public static MinecraftServer field_71309_l;
 	public World[] field_71305_c;
 
 	public MinecraftServer(World... worlds) {

@@ -169,6 +169,9 @@ public class mcreator_celRepGUI {
 		@Override
 		protected void func_146284_a(GuiButton button) {
 			MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+			if (server == null) {
+				return;
+			}
 			// Index 0 of the server's world array is the overworld. Time, weather and spawn
 			// changes apply there whatever dimension the player is in.
 			World world = server.field_71305_c[0];

@@ -122,7 +122,9 @@ public class mcreator_copperCompoundBow {
 								EntityItem droppedItem = new EntityItem(world, i, j, k, new ItemStack(Items.field_151032_g, (int) (1), (int) (0)));
 								// The dropped arrow cannot be picked up for 10 ticks.
 								droppedItem.func_174867_a((int) 10);
-								world.func_72838_d(droppedItem);
+								if (!flag) {
+									world.func_72838_d(droppedItem);
+								}
 								this.func_70076_C();
 							}
 						}

@@ -53,7 +53,7 @@ public class CelestialRepositionerScreenTest {
 		assertEquals(6, screen.field_146292_n.size());
 		assertTrue(Keyboard.areRepeatEventsEnabled());
 		screen.func_73863_a(0, 0, 1);
-		assertTrue(drawn.containsAll(java.util.Arrays.asList("Latitude: -3", "Depth: 66", "Longitude: 5")));
+		assertTrue(drawn.containsAll(java.util.Arrays.asList("Latitude: -4", "Depth: 66", "Longitude: 5")));
 	}
 
 	@Test
@@ -70,7 +70,9 @@ public class CelestialRepositionerScreenTest {
 		click("Change the weather");
 		assertFalse(overworld.func_72912_H().func_76059_o());
 		click("Bind soul here");
-		assertEquals(new BlockPos(-3, 66, 5), overworld.func_175694_M());
+		assertEquals(new BlockPos(-4, 66, 5), overworld.func_175694_M());
+		MinecraftServer.field_71309_l = null;
+		click("Dawn");
 	}
 
 	@Test

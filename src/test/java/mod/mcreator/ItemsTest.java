@@ -122,7 +122,12 @@ public class ItemsTest {
 		player.field_71075_bZ.field_75098_d = false;
 		bow.func_77966_a(Enchantment.field_77342_w, 1);
 		world.field_72996_f.clear();
-		assertEquals(2, fire().field_70251_a);
+		EntityArrow shot = fire();
+		assertEquals(2, shot.field_70251_a);
 		assertEquals(5, arrows.field_77994_a);
+		world.func_175656_a(new BlockPos(0, 65, 0), Blocks.field_150348_b.func_176223_P());
+		shot.func_70071_h_();
+		assertTrue(shot.field_70128_L);
+		assertEquals(1, world.field_72996_f.size());
 	}
 }
