@@ -26,9 +26,9 @@ public class mcreator_bullet {
 		}
 		// The letter X has no mapping, so those eight slots must stay empty. One lead ingot in the
 		// centre crafts 4 bullets.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)),
+		GameRegistry.addRecipe(new ItemStack(block, 4),
 
-				new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(mcreator_leadIngot.block, (int) (1)) });
+				new Object[] { "XXX", "X4X", "XXX", Character.valueOf('4'), new ItemStack(mcreator_leadIngot.block, 1) });
 		{
 			ChestGenHooks info;
 			info = ChestGenHooks.getInfo("dungeonChest");
@@ -85,7 +85,7 @@ public class mcreator_bullet {
 		}
 
 		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4) {
-			list.add((String) "Ammunition");
+			list.add("Ammunition");
 		}
 	}
 }

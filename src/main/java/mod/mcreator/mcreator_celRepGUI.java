@@ -4,7 +4,6 @@ import java.io.IOException;
 import java.util.Random;
 
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
@@ -125,7 +124,7 @@ public class mcreator_celRepGUI {
 		protected void func_73869_a(char typedChar, int keyCode) {
 			if (keyCode == 28 || keyCode == 156) {
 			} else if (keyCode == 1) {
-				this.field_146297_k.func_147108_a((GuiScreen) null);
+				this.field_146297_k.func_147108_a(null);
 			}
 		}
 
@@ -196,7 +195,7 @@ public class mcreator_celRepGUI {
 			}
 			// Moves the world spawn point to where the GUI was opened
 			if (button.field_146127_k == 5) {
-				world.func_175652_B(new BlockPos((int) i, (int) j, (int) k));
+				world.func_175652_B(new BlockPos(i, j, k));
 			}
 
 		}

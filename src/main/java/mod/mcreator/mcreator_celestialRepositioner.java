@@ -27,11 +27,11 @@ public class mcreator_celestialRepositioner {
 		// Every cell of the 3x3 pattern is mapped, so all nine slots must hold their items. These
 		// include the latitude, longitude and depth devices, two platinum ingots and the
 		// soulbinder.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 
-				new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_latitudeDevice.block, (int) (1)), Character.valueOf('1'), new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_longitudeDevice.block, (int) (1)),
-						Character.valueOf('3'), new ItemStack(mcreator_platinumIngot.block, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151137_ax, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_platinumIngot.block, (int) (1)), Character.valueOf('6'),
-						new ItemStack(mcreator_depthMeter.block, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_soulbinder.block, (int) (1)) });
+				new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_latitudeDevice.block, 1), Character.valueOf('1'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('2'), new ItemStack(mcreator_longitudeDevice.block, 1),
+						Character.valueOf('3'), new ItemStack(mcreator_platinumIngot.block, 1), Character.valueOf('4'), new ItemStack(Items.field_151137_ax, 1), Character.valueOf('5'), new ItemStack(mcreator_platinumIngot.block, 1), Character.valueOf('6'),
+						new ItemStack(mcreator_depthMeter.block, 1), Character.valueOf('7'), new ItemStack(Items.field_151045_i, 1), Character.valueOf('8'), new ItemStack(mcreator_soulbinder.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -102,7 +102,7 @@ public class mcreator_celestialRepositioner {
 		}
 
 		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4) {
-			list.add((String) "Can change the position of celestial objects");
+			list.add("Can change the position of celestial objects");
 		}
 	}
 }

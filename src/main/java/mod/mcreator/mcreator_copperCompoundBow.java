@@ -31,10 +31,10 @@ public class mcreator_copperCompoundBow {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("berberborscing:copperCompoundBow", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 
-				new Object[] { "X12", "34X", "6XX", Character.valueOf('1'), new ItemStack(mcreator_copperIngot.block, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_copperIngot.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_copperIngot.block, (int) (1)),
-						Character.valueOf('4'), new ItemStack(Items.field_151031_f, (int) (1)), Character.valueOf('6'), new ItemStack(mcreator_copperIngot.block, (int) (1)) });
+				new Object[] { "X12", "34X", "6XX", Character.valueOf('1'), new ItemStack(mcreator_copperIngot.block, 1), Character.valueOf('2'), new ItemStack(mcreator_copperIngot.block, 1), Character.valueOf('3'), new ItemStack(mcreator_copperIngot.block, 1),
+						Character.valueOf('4'), new ItemStack(Items.field_151031_f, 1), Character.valueOf('6'), new ItemStack(mcreator_copperIngot.block, 1) });
 	}
 
 	public void registerRenderers() {
@@ -119,9 +119,9 @@ public class mcreator_copperCompoundBow {
 									|| getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a
 									|| getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a
 									|| getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
-								EntityItem droppedItem = new EntityItem(world, i, j, k, new ItemStack(Items.field_151032_g, (int) (1), (int) (0)));
+								EntityItem droppedItem = new EntityItem(world, i, j, k, new ItemStack(Items.field_151032_g, 1, 0));
 								// The dropped arrow cannot be picked up for 10 ticks.
-								droppedItem.func_174867_a((int) 10);
+								droppedItem.func_174867_a(10);
 								if (!flag) {
 									world.func_72838_d(droppedItem);
 								}
@@ -130,9 +130,9 @@ public class mcreator_copperCompoundBow {
 						}
 					};
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b((double) 1.1);
-					entityarrow.func_70240_a((int) 1);
-					stack.func_77972_a((int) 1, playerIn);
+					entityarrow.func_70239_b(1.1);
+					entityarrow.func_70240_a(1);
+					stack.func_77972_a(1, playerIn);
 					// Pitch is 1 / (r * 0.4 + 1.2) + 0.55 for r in [0, 1), so it falls between
 					// about 1.18 and 1.38.
 					worldIn.func_72956_a(playerIn, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
