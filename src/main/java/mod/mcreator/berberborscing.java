@@ -12,20 +12,20 @@ public class berberborscing {
 	@Mod.Instance
 	public static berberborscing instance;
 
-	mcreator_bullet mcreator_0 = new mcreator_bullet();
-	mcreator_celRepGUI mcreator_1 = new mcreator_celRepGUI();
-	mcreator_celestialRepositioner mcreator_2 = new mcreator_celestialRepositioner();
-	mcreator_copperCompoundBow mcreator_3 = new mcreator_copperCompoundBow();
+	mcreator_bullet bullet = new mcreator_bullet();
+	mcreator_celRepGUI celRepGUI = new mcreator_celRepGUI();
+	mcreator_celestialRepositioner celestialRepositioner = new mcreator_celestialRepositioner();
+	mcreator_copperCompoundBow copperCompoundBow = new mcreator_copperCompoundBow();
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		// The repositioner passes this to openGui, which finds the GUI handler by the mod object.
 		mcreator_celestialRepositioner.instance = instance;
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
+		bullet.load(event);
+		celRepGUI.load(event);
+		celestialRepositioner.load(event);
+		copperCompoundBow.load(event);
 	}
 
 	public static class GuiHandler implements IGuiHandler {

@@ -57,9 +57,9 @@ public class mcreator_copperCompoundBow {
 	}
 	public static Object instance;
 
-	public static Item block = new ItemgGUN();
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	public static Item block = new ItemcopperCompoundBow();
+	static class ItemcopperCompoundBow extends Item {
+		public ItemcopperCompoundBow() {
 			// Breaks after 180 shots, since each shot damages the stack by 1. It only stacks to
 			// one.
 			func_77656_e(180);
