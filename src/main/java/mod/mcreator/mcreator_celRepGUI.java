@@ -93,9 +93,6 @@ public class mcreator_celRepGUI {
 
 		@Override
 		protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
-
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
 			GL11.glColor4f(1, 1, 1, 1);
 			this.field_146297_k.field_71446_o.func_110577_a(texture);
 			// The background is 250 by 110 and centred. On a 427-wide screen the left edge is (427
@@ -115,8 +112,6 @@ public class mcreator_celRepGUI {
 
 		@Override
 		public void func_73876_c() {
-			int posX = this.field_146294_l / 2;
-			int posY = this.field_146295_m / 2;
 		}
 
 		// Enter is ignored, Escape closes the screen

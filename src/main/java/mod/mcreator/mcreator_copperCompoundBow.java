@@ -8,7 +8,6 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -93,10 +92,6 @@ public class mcreator_copperCompoundBow {
 						@Override
 						public void func_70100_b_(EntityPlayer entity) {
 							super.func_70100_b_(entity);
-							int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-							int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-							int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-							World world = this.field_70170_p;
 						}
 
 						// Drops the arrow as an item once it touches any block
@@ -110,7 +105,6 @@ public class mcreator_copperCompoundBow {
 							int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 							int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 							World world = this.field_70170_p;
-							Entity entity = playerIn;
 							// Checks the corner block and its six neighbours, so the arrow also
 							// drops while passing within one block of a non-air one.
 							if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
@@ -149,13 +143,6 @@ public class mcreator_copperCompoundBow {
 					// creating a duplicate.
 					if (!worldIn.field_72995_K) {
 						worldIn.func_72838_d(entityarrow);
-					}
-					{
-						World world = worldIn;
-						EntityPlayer entity = playerIn;
-						int i = (int) entity.field_70165_t;
-						int j = (int) entity.field_70163_u;
-						int k = (int) entity.field_70161_v;
 					}
 				}
 			}
