@@ -2,6 +2,7 @@
 package org.lwjgl.input;
 
 public class Keyboard {
+	public static final int KEY_ESCAPE = 1, KEY_RETURN = 28, KEY_NUMPADENTER = 156;
 	private static boolean repeatEvents;
 
 	public static void enableRepeatEvents(boolean enable) {

@@ -117,8 +117,8 @@ public class mcreator_celRepGUI {
 		// Enter is ignored, Escape closes the screen
 		@Override
 		protected void func_73869_a(char typedChar, int keyCode) {
-			if (keyCode == 28 || keyCode == 156) {
-			} else if (keyCode == 1) {
+			if (keyCode == Keyboard.KEY_RETURN || keyCode == Keyboard.KEY_NUMPADENTER) {
+			} else if (keyCode == Keyboard.KEY_ESCAPE) {
 				this.field_146297_k.func_147108_a(null);
 			}
 		}
